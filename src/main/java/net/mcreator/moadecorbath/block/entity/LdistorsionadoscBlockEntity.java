@@ -1,0 +1,12 @@
+package net.mcreator.moadecorbath.block.entity;
+
+import net.mcreator.moadecorbath.init.MoaDecorBathModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LdistorsionadoscBlockEntity extends BlockEntity {
+	public LdistorsionadoscBlockEntity(BlockPos pos, BlockState state) {
+		super(MoaDecorBathModBlockEntities.LDISTORSIONADOSC.get(), pos, state);
+	}
+}

@@ -1,11 +1,9 @@
 // Stand-in for Forge, not the game: a handle on a deferred entry, bound once its registration has run.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final ResourceLocation id;
 	private T value;
 
@@ -21,7 +19,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry object " + id + " is not registered yet");

@@ -74,12 +74,11 @@ public class StandInLoader {
 		return block instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, block.m_49966_()) : null;
 	}
 
-	/** Places ITEM_ID@X,Y,Z, an id without a namespace being the mod's, and tells what was placed. */
+	/** Places ITEM_ID@X,Y,Z, the id being in the mod's namespace, and tells what was placed. */
 	private static String place(String modId, String argument) {
 		String[] itemAndPos = argument.split("@");
 		String[] xyz = itemAndPos[1].split(",");
-		String[] name = itemAndPos[0].split(":");
-		ResourceLocation id = name.length == 2 ? new ResourceLocation(name[0], name[1]) : new ResourceLocation(modId, name[0]);
+		ResourceLocation id = new ResourceLocation(modId, itemAndPos[0]);
 		BlockPos pos = new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2]));
 		Item item = ForgeRegistries.ITEMS.getValue(id);
 		if (item == null)

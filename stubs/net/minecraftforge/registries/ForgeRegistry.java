@@ -21,8 +21,7 @@ public class ForgeRegistry<V> {
 	}
 
 	void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Registry " + name + " already holds " + id);
+		entries.put(id, value);
 	}
 
 	public V getValue(ResourceLocation id) {
